@@ -1,0 +1,145 @@
+package com.telmetec.love.ui.mime.add;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.telmetec.love.dao.DatabaseManager;
+import com.telmetec.love.databinding.ActivityCommemorationDayBinding;
+import com.telmetec.love.entitys.DailyRecordsEntity;
+import com.telmetec.love.ui.adapter.DailyRecordsAdapter;
+import com.lhzzbl.tmmsg.R;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.WrapperBaseActivity;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.widget.view.ItemDecorationPading;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 日常记录
+ */
+public class DailyRecordsActivity extends WrapperBaseActivity<ActivityCommemorationDayBinding, BasePresenter> {
+    /**
+     * Delete mode is off by default. It shows the con01 bar and lets row taps toggle selection.
+     */
+    private boolean isDeleteMode = false;
+
+    private DailyRecordsAdapter adapter;
+    /**
+     * Shared backing list for the adapter. It must stay an ArrayList because initView casts it
+     * when building the adapter.
+     */
+    private List<DailyRecordsEntity> listAda;
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        setRightImageOnClickListener();
+        // Select-all sets every row's flag whether or not delete mode is on. It also fires when
+        // the box is changed in code.
+        binding.cbAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                for (int i = 0; i < listAda.size(); i++) {
+                    listAda.get(i).setSe(binding.cbAll.isChecked());
+                }
+                adapter.notifyDataSetChanged();
+            }
+        });
+        // The adapter must already exist here, since it is built in initView. Taps outside delete
+        // mode are ignored.
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int position, Object item) {
+                if (isDeleteMode) {
+                    listAda.get(position).setSe(listAda.get(position).isSe() ? false : true);
+                    adapter.notifyItemChanged(position);
+
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        initToolBar("日常记录");
+        setToolBarBg(null);
+        getImageViewLeft().setImageResource(R.mipmap.aa_sy_fh);
+        showRightImage();
+        getRightImageRight().setImageResource(R.mipmap.aa_sy_gd);
+        listAda = new ArrayList<>();
+        adapter = new DailyRecordsAdapter(mContext, (ArrayList<DailyRecordsEntity>) listAda, R.layout.item_daily_records);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        binding.recycler.addItemDecoration(new ItemDecorationPading(10));
+        binding.recycler.setAdapter(adapter);
+        CoreManager.getInstance().showForActivity(this);
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.tv_delete:
+
+                List<DailyRecordsEntity> list = new ArrayList<>();
+
+                for (int i = 0; i < listAda.size(); i++) {
+                    if (listAda.get(i).isSe())
+                        list.add(listAda.get(i));
+                }
+                // With nothing selected, show a toast and return before any database call.
+                if (list.size() == 0) {
+                    ToastUtils.showShort("请先选择在删除");
+                    return;
+                }
+                // Rows are removed from the database first. Then the same objects are dropped from
+                // the list and the adapter is refilled.
+                DatabaseManager.getInstance(mContext).getDailyRecordsDao().delete(list);
+                listAda.removeAll(list);
+                adapter.addAllAndClear(listAda);
+
+                break;
+            case R.id.imageView3:
+                // The type string "activity" must match the one queried in onResume, or new
+                // records will not be listed here.
+                DailyRecordsAddActivity.start(mContext,"activity");
+                break;
+            case R.id.iv_title_right:
+                // Leaving delete mode hides the bar but keeps each row's selection flag.
+                isDeleteMode = !isDeleteMode;
+                if (isDeleteMode) {
+                    binding.con01.setVisibility(View.VISIBLE);
+                } else {
+                    binding.con01.setVisibility(View.GONE);
+
+                }
+                adapter.setSe(isDeleteMode);
+                adapter.notifyDataSetChanged();
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This screen shares the commemoration-day layout and binding, so the same view ids apply
+        // (cbAll, con01, tv_delete, recycler).
+        setDataBindingLayout(R.layout.activity_commemoration_day);
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Reloaded on every resume, filtered to the "activity" type, so a record added from this
+        // screen shows up on return.
+        listAda.clear();
+        List<DailyRecordsEntity> list = DatabaseManager.getInstance(mContext).getDailyRecordsDao().queryByType("activity");
+        listAda.addAll(list);
+        adapter.addAllAndClear(listAda);
+    }
+}
