@@ -83,15 +83,15 @@ public class PopupMenus extends PopupWindowBase {
 
         // Record id "1" fills the *_01 views and id "2" fills the *_02 views. A missing record
         // leaves that slot's layout defaults, and clicking it passes null to the listener.
-        PersonnelInfoEntity personnelInfoEntity_2 = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().queryById("1");
+        PersonnelInfoEntity personnelInfoEntity_2 = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().findByIndex("1");
         if (personnelInfoEntity_2 != null) {
-            Glide.with(mContext).丨il().load(personnelInfoEntity_2.getHeadPath()).into(iv_head_01);
+            Glide.with(mContext).asBitmap().load(personnelInfoEntity_2.getHeadPath()).into(iv_head_01);
             tv_name_01.setText(personnelInfoEntity_2.getName());
             tv_site_01.setText(personnelInfoEntity_2.getSite());
         }
-        PersonnelInfoEntity personnelInfoEntity = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().queryById("2");
+        PersonnelInfoEntity personnelInfoEntity = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().findByIndex("2");
         if (personnelInfoEntity != null) {
-            Glide.with(mContext).丨il().load(personnelInfoEntity.getHeadPath()).into(iv_head_02);
+            Glide.with(mContext).asBitmap().load(personnelInfoEntity.getHeadPath()).into(iv_head_02);
             tv_name_02.setText(personnelInfoEntity.getName());
             tv_site_02.setText(personnelInfoEntity.getSite());
         }

@@ -21,8 +21,8 @@ import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 import com.lhzzbl.tmmsg.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.basecore.AdManager;
@@ -46,6 +46,10 @@ public class AddInfoActivity extends BaseActivity<ActivityAddInfoBinding, BasePr
      * null when the activity is launched without start().
      */
     private String type;
+    /**
+     * Row id of the person already stored under type, null for a new one.
+     */
+    private Long id;
 
     /**
      * Launches the form for the record stored under the given type. The same key is used for both
@@ -67,12 +71,13 @@ public class AddInfoActivity extends BaseActivity<ActivityAddInfoBinding, BasePr
         type = getIntent().getStringExtra("type");
         // Look up by the same key the save path writes with setIndex, so a saved record reappears
         // here on the next open.
-        PersonnelInfoEntity entity = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().queryByIndex(type);
+        PersonnelInfoEntity entity = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().findByIndex(type);
         if (entity != null) {
             // Keep the stored avatar path so that saving without picking a new image still passes
             // the avatar check.
+            id = entity.get_id();
             headPath = entity.getHeadPath();
-            Glide.with(mContext).丨il().load(headPath).into(binding.ivHead);
+            Glide.with(mContext).asBitmap().load(headPath).into(binding.ivHead);
             binding.et01.setText(entity.getName());
             binding.et02.setText(entity.getSite());
             binding.et03.setText(entity.getGender());
@@ -111,9 +116,11 @@ public class AddInfoActivity extends BaseActivity<ActivityAddInfoBinding, BasePr
                             ToastUtils.showShort("请选择头像");
                             return;
                         }
-                        // A new entity is built on every save. Whether an existing row with this
-                        // index is replaced or duplicated depends on the DAO insert.
+                        // A new entity is built on every save. It carries the stored person's
+                        // _id, so the insert replaces that row instead of adding a second one
+                        // under the same index.
                         PersonnelInfoEntity entity = new PersonnelInfoEntity();
+                        entity.set_id(id);
                         entity.setIndex(type);
                         entity.setHeadPath(headPath);
                         entity.setName(s);
@@ -138,10 +145,10 @@ public class AddInfoActivity extends BaseActivity<ActivityAddInfoBinding, BasePr
                         // leaves headPath unchanged.
                         if (z) {
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(1)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
@@ -150,7 +157,7 @@ public class AddInfoActivity extends BaseActivity<ActivityAddInfoBinding, BasePr
                                             // Only the first result is used, and it replaces any
                                             // earlier avatar path.
                                             headPath = path;
-                                            Glide.with(mContext).丨il().load(path).into(binding.ivHead);
+                                            Glide.with(mContext).asBitmap().load(path).into(binding.ivHead);
                                         }
 
                                         @Override
@@ -172,7 +179,7 @@ public class AddInfoActivity extends BaseActivity<ActivityAddInfoBinding, BasePr
                     public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county) {
                         // Only the city name goes into the address field. Province and county are
                         // dropped.
-                        binding.et02.setText(city.I1I());
+                        binding.et02.setText(city.getName());
                     }
                 });
                 picker.show();

@@ -16,8 +16,8 @@ import com.telmetec.love.utils.GlideEngine2;
 import com.telmetec.love.utils.VTBStringUtils;
 import com.telmetec.love.utils.VTBTimeUtils;
 import com.lhzzbl.tmmsg.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.basecore.AdManager;
@@ -53,10 +53,10 @@ public class AlbumAddActivity extends WrapperBaseActivity<ActivityAlbumAddBindin
                                     public void requestResult(boolean z) {
                                         if (z) {
                                             PictureSelector.create(mContext)
-                                                    .ILil(lu4e28Li1LL.I1I())
-                                                    .I丨L(6)
-                                                    .ILil(false)
-                                                    .I1I(GlideEngine2.createGlideEngine())
+                                                    .openGallery(SelectMimeType.ofImage())
+                                                    .setMaxSelectNum(6)
+                                                    .isDisplayCamera(false)
+                                                    .setImageEngine(GlideEngine2.createGlideEngine())
                                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                                         @Override
                                                         public void onResult(ArrayList<LocalMedia> result) {

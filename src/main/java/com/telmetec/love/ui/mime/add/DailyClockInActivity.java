@@ -67,7 +67,7 @@ public class DailyClockInActivity extends WrapperBaseActivity<ActivityDailyClock
                 ToastUtils.showShort("打卡成功");
                 // The day count is re-read from the database after the insert rather than
                 // incremented locally.
-                binding.tvDay.setText(DatabaseManager.getInstance(mContext).getDailyClockInDao().queryCount(entity.get_id()) + "天");
+                binding.tvDay.setText(DatabaseManager.getInstance(mContext).getDailyClockInDao().countByPersonnelInfoId(entity.get_id()) + "天");
 
 
                 break;
@@ -80,9 +80,9 @@ public class DailyClockInActivity extends WrapperBaseActivity<ActivityDailyClock
                         // selection, so submit is ignored again.
                         entity = (PersonnelInfoEntity) item;
                         if (entity != null) {
-                            Glide.with(mContext).丨il().load(entity.getHeadPath()).into(binding.ivHead02);
+                            Glide.with(mContext).asBitmap().load(entity.getHeadPath()).into(binding.ivHead02);
                             binding.tvName01.setText(entity.getName());
-                            binding.tvDay.setText(DatabaseManager.getInstance(mContext).getDailyClockInDao().queryCount(entity.get_id()) + "天");
+                            binding.tvDay.setText(DatabaseManager.getInstance(mContext).getDailyClockInDao().countByPersonnelInfoId(entity.get_id()) + "天");
 
                         }
                     }
@@ -102,7 +102,7 @@ public class DailyClockInActivity extends WrapperBaseActivity<ActivityDailyClock
         super.onResume();
         // Refresh the count on return, but only if a person is already picked.
         if (entity != null) {
-            binding.tvDay.setText(DatabaseManager.getInstance(mContext).getDailyClockInDao().queryCount(entity.get_id()) + "天");
+            binding.tvDay.setText(DatabaseManager.getInstance(mContext).getDailyClockInDao().countByPersonnelInfoId(entity.get_id()) + "天");
 
 
         }

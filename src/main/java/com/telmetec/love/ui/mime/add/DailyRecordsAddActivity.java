@@ -17,10 +17,10 @@ import com.telmetec.love.utils.GlideEngine2;
 import com.telmetec.love.utils.VTBStringUtils;
 import com.telmetec.love.utils.VTBTimeUtils;
 import com.lhzzbl.tmmsg.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -68,12 +68,12 @@ public class DailyRecordsAddActivity extends WrapperBaseActivity<ActivityDailyRe
                         @Override
                         public void requestResult(boolean success) {
                             if (success) {
-                                ILL.IL1Iii(mContext).ILil(lu4e28Li1LL.I1I()).I丨L(9)
-                                        .ILil(false)
-                                        .I1I(GlideEngine2.createGlideEngine())
-                                        .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                                PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(9)
+                                        .isDisplayCamera(false)
+                                        .setImageEngine(GlideEngine2.createGlideEngine())
+                                        .forResult(new OnResultCallbackListener<LocalMedia>() {
                                             @Override
-                                            public void IL1Iii(ArrayList<LocalMedia> result) {
+                                            public void onResult(ArrayList<LocalMedia> result) {
                                                 // A new pick replaces earlier picks instead of
                                                 // appending to them. The placeholder is re-added
                                                 // first so it stays at index 0; picking 3 images

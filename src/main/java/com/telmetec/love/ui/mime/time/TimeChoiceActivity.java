@@ -57,7 +57,7 @@ public class TimeChoiceActivity extends BaseActivity<ActivityTimeChoiceBinding, 
                         .setYear(Integer.valueOf(VTBTimeUtils.getCurrentDateOnPattern("yyyy")), Integer.valueOf(VTBTimeUtils.getCurrentDateOnPattern("MM")), Integer.valueOf(VTBTimeUtils.getCurrentDateOnPattern("dd")))
                         .setOnClickBottomListener(new NumberPickerDialog.OnBottomClickListener() {
                             @Override
-                            public void onPicked(int year, int month, int day) {
+                            public void onConfirm(int year, int month, int day) {
                                 String month1 = VTBStringUtils.format(month);
                                 String day1 = VTBStringUtils.format(day);
                                 // Each box shows one character. Year 2023 puts "2" in tv01 and "3"

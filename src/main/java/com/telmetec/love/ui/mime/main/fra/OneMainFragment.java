@@ -96,15 +96,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
         // The lookup runs on every resume so edits made in AddInfoActivity show up. If a person is
         // absent, that header's views keep whatever they already showed.
-        firstPersonInfo = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().IL1Iii("1");
+        firstPersonInfo = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().findByIndex("1");
         if (firstPersonInfo != null) {
-            Glide.with(mContext).丨il().load(firstPersonInfo.getHeadPath()).into(binding.ivHead01);
+            Glide.with(mContext).asBitmap().load(firstPersonInfo.getHeadPath()).into(binding.ivHead01);
             binding.tvName01.setText(firstPersonInfo.getName());
             binding.tvSite01.setText(firstPersonInfo.getSite());
         }
-        secondPersonInfo = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().IL1Iii("2");
+        secondPersonInfo = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().findByIndex("2");
         if (secondPersonInfo != null) {
-            Glide.with(mContext).丨il().load(secondPersonInfo.getHeadPath()).into(binding.ivHead02);
+            Glide.with(mContext).asBitmap().load(secondPersonInfo.getHeadPath()).into(binding.ivHead02);
             binding.tvName02.setText(secondPersonInfo.getName());
             binding.tvSite02.setText(secondPersonInfo.getSite());
         }

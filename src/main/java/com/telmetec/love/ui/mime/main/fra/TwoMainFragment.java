@@ -62,7 +62,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 adapter.setDay(listAda.get(position).getDay());
                 adapter.notifyDataSetChanged();
                 listAda2.clear();
-                listAda2.addAll(DatabaseManager.getInstance(mContext).getDailyRecordsDao().ILil("fragment", year, month, listAda.get(position).getDay()));
+                listAda2.addAll(DatabaseManager.getInstance(mContext).getDailyRecordsDao().getRecordsByDate("fragment", year, month, listAda.get(position).getDay()));
                 adapter2.addAllAndClear(listAda2);
             }
         });
@@ -170,7 +170,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // Records are reloaded on resume so entries added in DailyRecordsAddActivity appear for
         // the day still selected in the strip.
         listAda2.clear();
-        listAda2.addAll(DatabaseManager.getInstance(mContext).getDailyRecordsDao().ILil("fragment", year, month, adapter.getDay()));
+        listAda2.addAll(DatabaseManager.getInstance(mContext).getDailyRecordsDao().getRecordsByDate("fragment", year, month, adapter.getDay()));
         adapter2.addAllAndClear(listAda2);
         AdManager.getInstance().showPageAd(getActivity(), AdPosition.RECORDS);
     }

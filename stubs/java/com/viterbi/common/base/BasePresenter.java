@@ -1,0 +1,5 @@
+// Stand-in for the maker's UI SDK (com.viterbi.common, not served): the presenter side of a screen.
+package com.viterbi.common.base;
+
+public interface BasePresenter {
+}
