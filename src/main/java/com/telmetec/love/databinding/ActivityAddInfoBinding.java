@@ -36,12 +36,6 @@ public abstract class ActivityAddInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSubmit;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected ActivityAddInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount,
       EditText et01,
@@ -66,9 +60,4 @@ public abstract class ActivityAddInfoBinding extends ViewDataBinding {
    * iv_back.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }

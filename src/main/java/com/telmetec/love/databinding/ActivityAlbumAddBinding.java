@@ -23,12 +23,6 @@ public abstract class ActivityAlbumAddBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSubmit;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected ActivityAlbumAddBinding(Object _bindingComponent, View _root,
       int _localFieldCount,
       EditText etTitle,
@@ -44,9 +38,4 @@ public abstract class ActivityAlbumAddBinding extends ViewDataBinding {
    * Sets the listener on the views whose clicks the screen handles: tv_submit.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }

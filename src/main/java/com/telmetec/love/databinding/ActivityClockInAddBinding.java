@@ -28,12 +28,6 @@ public abstract class ActivityClockInAddBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSubmit;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected ActivityClockInAddBinding(Object _bindingComponent, View _root,
       int _localFieldCount,
       FrameLayout container5,
@@ -51,9 +45,4 @@ public abstract class ActivityClockInAddBinding extends ViewDataBinding {
    * Sets the listener on the views whose clicks the screen handles: tv_submit.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }

@@ -1,14 +1,10 @@
 package com.telmetec.love.databinding;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 import com.lhzzbl.tmmsg.R;
 
 /**
@@ -20,28 +16,14 @@ public class ActivityClockInAddBindingImpl extends ActivityClockInAddBinding {
   public ActivityClockInAddBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root, 0,
-        (FrameLayout) requireView(root, R.id.container5),
-        (EditText) requireView(root, R.id.et_content),
-        (RecyclerView) requireView(root, R.id.recycler),
-        (TextView) requireView(root, R.id.tv_submit));
+        root.findViewById(R.id.container5),
+        root.findViewById(R.id.et_content),
+        root.findViewById(R.id.recycler),
+        root.findViewById(R.id.tv_submit));
   }
 
   @Override
   public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-    mOnClickListener = onClickListener;
     tvSubmit.setOnClickListener(onClickListener);
-  }
-
-  /**
-   * The view with this id under root; a layout without it fails here rather than with a null field.
-   */
-  @NonNull
-  private static View requireView(@NonNull View root, int id) {
-    View view = root.findViewById(id);
-    if (view == null) {
-      throw new NullPointerException("Missing required view with ID: "
-          + root.getResources().getResourceName(id));
-    }
-    return view;
   }
 }

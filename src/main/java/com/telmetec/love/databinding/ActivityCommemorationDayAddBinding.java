@@ -56,12 +56,6 @@ public abstract class ActivityCommemorationDayAddBinding extends ViewDataBinding
   @NonNull
   public final ConstraintLayout v04;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected ActivityCommemorationDayAddBinding(Object _bindingComponent, View _root,
       int _localFieldCount,
       ConstraintLayout constraintLayout2,
@@ -98,9 +92,4 @@ public abstract class ActivityCommemorationDayAddBinding extends ViewDataBinding
    * v_01, v_02, v_03, v_04.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }

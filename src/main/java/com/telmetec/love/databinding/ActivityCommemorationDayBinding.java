@@ -38,12 +38,6 @@ public abstract class ActivityCommemorationDayBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvDelete;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected ActivityCommemorationDayBinding(Object _bindingComponent, View _root,
       int _localFieldCount,
       CheckBox cbAll,
@@ -65,9 +59,4 @@ public abstract class ActivityCommemorationDayBinding extends ViewDataBinding {
    * Sets the listener on the views whose clicks the screen handles: tv_delete, imageView3.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }

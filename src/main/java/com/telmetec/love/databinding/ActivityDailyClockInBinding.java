@@ -30,12 +30,6 @@ public abstract class ActivityDailyClockInBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSubmit;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected ActivityDailyClockInBinding(Object _bindingComponent, View _root,
       int _localFieldCount,
       ImageView ivHead02,
@@ -55,9 +49,4 @@ public abstract class ActivityDailyClockInBinding extends ViewDataBinding {
    * Sets the listener on the views whose clicks the screen handles: tv_submit, ll_head.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }

@@ -27,12 +27,6 @@ public abstract class ActivityDailyRecordsAddBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSubmit;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected ActivityDailyRecordsAddBinding(Object _bindingComponent, View _root,
       int _localFieldCount,
       EditText etContent,
@@ -50,9 +44,4 @@ public abstract class ActivityDailyRecordsAddBinding extends ViewDataBinding {
    * Sets the listener on the views whose clicks the screen handles: tv_submit.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }

@@ -1,7 +1,6 @@
 package com.telmetec.love.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,20 +16,7 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
   public ActivityLauncherBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root, 0,
-        (FrameLayout) requireView(root, R.id.container),
-        (View) requireView(root, R.id.masker));
-  }
-
-  /**
-   * The view with this id under root; a layout without it fails here rather than with a null field.
-   */
-  @NonNull
-  private static View requireView(@NonNull View root, int id) {
-    View view = root.findViewById(id);
-    if (view == null) {
-      throw new NullPointerException("Missing required view with ID: "
-          + root.getResources().getResourceName(id));
-    }
-    return view;
+        root.findViewById(R.id.container),
+        root.findViewById(R.id.masker));
   }
 }

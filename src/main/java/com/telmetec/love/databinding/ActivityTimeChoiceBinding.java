@@ -37,12 +37,6 @@ public abstract class ActivityTimeChoiceBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSubmit;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected ActivityTimeChoiceBinding(Object _bindingComponent, View _root,
       int _localFieldCount,
       TextView tv01,
@@ -68,9 +62,4 @@ public abstract class ActivityTimeChoiceBinding extends ViewDataBinding {
    * Sets the listener on the views whose clicks the screen handles: tv_se, tv_submit.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }

@@ -1,7 +1,6 @@
 package com.telmetec.love.databinding;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,33 +16,19 @@ public class ActivityTimeChoiceBindingImpl extends ActivityTimeChoiceBinding {
   public ActivityTimeChoiceBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root, 0,
-        (TextView) requireView(root, R.id.tv_01),
-        (TextView) requireView(root, R.id.tv_02),
-        (TextView) requireView(root, R.id.tv_03),
-        (TextView) requireView(root, R.id.tv_04),
-        (TextView) requireView(root, R.id.tv_05),
-        (TextView) requireView(root, R.id.tv_06),
-        (TextView) requireView(root, R.id.tv_se),
-        (TextView) requireView(root, R.id.tv_submit));
+        root.findViewById(R.id.tv_01),
+        root.findViewById(R.id.tv_02),
+        root.findViewById(R.id.tv_03),
+        root.findViewById(R.id.tv_04),
+        root.findViewById(R.id.tv_05),
+        root.findViewById(R.id.tv_06),
+        root.findViewById(R.id.tv_se),
+        root.findViewById(R.id.tv_submit));
   }
 
   @Override
   public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-    mOnClickListener = onClickListener;
     tvSe.setOnClickListener(onClickListener);
     tvSubmit.setOnClickListener(onClickListener);
-  }
-
-  /**
-   * The view with this id under root; a layout without it fails here rather than with a null field.
-   */
-  @NonNull
-  private static View requireView(@NonNull View root, int id) {
-    View view = root.findViewById(id);
-    if (view == null) {
-      throw new NullPointerException("Missing required view with ID: "
-          + root.getResources().getResourceName(id));
-    }
-    return view;
   }
 }

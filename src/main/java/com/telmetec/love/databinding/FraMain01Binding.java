@@ -58,12 +58,6 @@ public abstract class FraMain01Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvSite02;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected FraMain01Binding(Object _bindingComponent, View _root,
       int _localFieldCount,
       FrameLayout container5,
@@ -102,9 +96,4 @@ public abstract class FraMain01Binding extends ViewDataBinding {
    * ll_head_01, ll_head_02.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }

@@ -45,12 +45,6 @@ public abstract class FraMain02Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvTime;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected FraMain02Binding(Object _bindingComponent, View _root,
       int _localFieldCount,
       CheckBox cbAll,
@@ -79,9 +73,4 @@ public abstract class FraMain02Binding extends ViewDataBinding {
    * tv_delete.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }

@@ -28,12 +28,6 @@ public abstract class FraMain03Binding extends ViewDataBinding {
   @NonNull
   public final ViewPager vp;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected FraMain03Binding(Object _bindingComponent, View _root,
       int _localFieldCount,
       FrameLayout container,
@@ -51,9 +45,4 @@ public abstract class FraMain03Binding extends ViewDataBinding {
    * Sets the listener on the views whose clicks the screen handles: iv_add, tv_se.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }

@@ -32,12 +32,6 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
   @NonNull
   public final Switch stGxh;
 
-  /**
-   * The listener last passed to setOnClickListener; null until then.
-   */
-  @Nullable
-  protected View.OnClickListener mOnClickListener;
-
   protected FraMainMyBinding(Object _bindingComponent, View _root,
       int _localFieldCount,
       LinearLayout llMineAboutUs,
@@ -60,9 +54,4 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
    * ll_mine_tiaokuan, ll_mine_yinsi, ll_mine_message, ll_mine_about_us.
    */
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
 }
