@@ -9,7 +9,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.telmetec.love.dao.DatabaseManager;
+import com.telmetec.love.entitys.PersonnelInfoEntity;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -22,14 +24,18 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 /**
- * Base of the screen tests: each test gets a fresh app, and the database of the one before is
- * closed and forgotten.
+ * Base of the screen tests: each test gets a fresh app; the database of the one before is closed
+ * and forgotten, and PictureSelector's last-pick time is cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
     @After
     public void closeDatabase() throws Exception {
+        // PictureSelector ignores a pick within 600 ms of the last one, on a clock each test restarts.
+        Field lastPick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastPick.setAccessible(true);
+        lastPick.set(null, 0L);
         Field field = DatabaseManager.class.getDeclaredField("instance");
         field.setAccessible(true);
         DatabaseManager database = (DatabaseManager) field.get(null);
@@ -79,5 +85,17 @@ public abstract class AppTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 4000);
         return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Stores a person under index, as the person form does, and returns it as read back. */
+    protected static PersonnelInfoEntity person(String index, String name, String site) {
+        PersonnelInfoEntity entity = new PersonnelInfoEntity();
+        entity.setIndex(index);
+        entity.setName(name);
+        entity.setSite(site);
+        entity.setGender("女");
+        entity.setHeadPath("/sdcard/" + index + ".jpg");
+        db().getPersonnelInfoEntityDao().insert(entity);
+        return db().getPersonnelInfoEntityDao().findByIndex(index);
     }
 }
