@@ -11,14 +11,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lhzzbl.tmmsg.R;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.telmetec.love.ui.mime.add.ClockInAddActivity;
 import com.telmetec.love.ui.mime.main.MainActivity;
 
@@ -28,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 public class MilestonesTest extends AppTest {
 
@@ -54,10 +49,6 @@ public class MilestonesTest extends AppTest {
             }
         }
         throw new AssertionError("no page " + i);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static List<String> names(ViewPager vp, int n) {
@@ -103,14 +94,7 @@ public class MilestonesTest extends AppTest {
         ClockInAddActivity add = start(ClockInAddActivity.class, intent);
         click(add.findViewById(R.id.tv_submit));
         assertEquals("请先添加封面", toast());
-        shadowOf(app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        click(row(add.findViewById(R.id.recycler), 0));
-        LocalMedia cover = new LocalMedia();
-        cover.setPath("/sdcard/Pictures/sea.jpg");
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                .onResult(new ArrayList<>(asList(cover)));
+        pickImages(row(add.findViewById(R.id.recycler), 0), "/sdcard/Pictures/sea.jpg");
         click(add.findViewById(R.id.tv_submit));
         assertEquals("请输入标题", toast());
         ((EditText) add.findViewById(R.id.et_content)).setText(" 第一次看日出 ");

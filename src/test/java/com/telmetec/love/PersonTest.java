@@ -15,8 +15,6 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.lhzzbl.tmmsg.R;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.telmetec.love.entitys.PersonnelInfoEntity;
 import com.telmetec.love.ui.mime.add.AddInfoActivity;
 import com.telmetec.love.ui.mime.main.MainActivity;
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 public class PersonTest extends AppTest {
 
@@ -50,15 +47,7 @@ public class PersonTest extends AppTest {
             }
         }
         assertEquals("广州市", text(form, R.id.et_02));
-        shadowOf(app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        click(form.findViewById(R.id.ll_head));
-        LocalMedia media = new LocalMedia();
-        media.setPath("/sdcard/DCIM/red.jpg");
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        pickImages(form.findViewById(R.id.ll_head), "/sdcard/DCIM/red.jpg");
         click(form.findViewById(R.id.tv_submit));
         assertEquals("添加成功", toast());
         assertTrue(form.isFinishing());
