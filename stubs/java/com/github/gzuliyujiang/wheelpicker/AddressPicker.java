@@ -157,7 +157,7 @@ public class AddressPicker extends Dialog {
             byte[] buffer = new byte[4096];
             int n;
             while ((n = in.read(buffer)) != -1) out.write(buffer, 0, n);
-            JSONArray provinceArray = new JSONArray(out.toString("UTF-8"));
+            JSONArray provinceArray = new JSONObject(out.toString("UTF-8")).getJSONArray("province");
             for (int i = 0; i < provinceArray.length(); i++) {
                 JSONObject p = provinceArray.getJSONObject(i);
                 ProvinceEntity province = new ProvinceEntity(p.getString("name"));
