@@ -7,7 +7,8 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Toast;
+
+import com.viterbi.common.utils.ToastUtils;
 
 public class FeedbackActivity extends Activity {
 
@@ -29,9 +30,9 @@ public class FeedbackActivity extends Activity {
         send.setText("提交");
         send.setOnClickListener(v -> {
             if (input.getText().toString().trim().isEmpty()) {
-                Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
+                ToastUtils.showShort("请输入反馈内容");
             } else {
-                Toast.makeText(this, "感谢您的反馈", Toast.LENGTH_SHORT).show();
+                ToastUtils.showShort("感谢您的反馈");
                 finish();
             }
         });
