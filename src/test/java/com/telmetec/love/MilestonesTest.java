@@ -74,10 +74,13 @@ public class MilestonesTest extends AppTest {
         assertTrue(((CheckBox) page(vp, 2).findViewById(R.id.cb_01)).isChecked());
         assertEquals("1天", text(page(vp, 2), R.id.tv_count_01));
         filter(R.id.tv_03);
+        assertEquals("今日已打卡", text(main.getWindow().getDecorView(), R.id.tv_se));
         assertEquals(asList(HANDS, HANDS), names(vp, 2));
         filter(R.id.tv_02);
+        assertEquals("今日未打卡", text(main.getWindow().getDecorView(), R.id.tv_se));
         assertEquals(asList(SEA, SNOW, CAMP, TRIP, CAKE, SEA), names(vp, 6));
         filter(R.id.tv_01);
+        assertEquals("全部", text(main.getWindow().getDecorView(), R.id.tv_se));
         click(page(vp, 8).findViewById(R.id.cb_01));
         assertTrue(((CheckBox) page(vp, 8).findViewById(R.id.cb_01)).isChecked());
         assertEquals("1天", text(page(vp, 2), R.id.tv_count_01));

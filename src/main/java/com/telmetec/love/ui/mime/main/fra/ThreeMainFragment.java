@@ -88,15 +88,15 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             pop.showEditImageMenu(view, new PopupWindowBase.OnClickListener() {
                 @Override
                 public void onClick(Object object) {
-                    // The value chosen in the popup becomes the filter key, then the pager is
-                    // rebuilt.
+                    // The value chosen in the popup becomes the filter key and the label's word,
+                    // then the pager is rebuilt.
                     type = object.toString();
                     if ("all".equals(type)) {
-
+                        binding.tvSe.setText("全部");
                     } else if ("02".equals(type)) {
-
+                        binding.tvSe.setText("今日未打卡");
                     } else if ("03".equals(type)) {
-
+                        binding.tvSe.setText("今日已打卡");
                     }
                     showMenu();
                 }
