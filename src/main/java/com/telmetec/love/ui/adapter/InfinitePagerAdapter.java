@@ -55,10 +55,11 @@ public class InfinitePagerAdapter extends PagerAdapter {
         page.cb01.setChecked(dao.query(menu.getType(), today) != null);
         page.tvCount01.setText(dao.count(menu.getType()) + "天");
         page.cb01.setOnClickListener(v -> {
-            if (dao.query(menu.getType(), today) == null) {
+            String day = VTBTimeUtils.getCurrentDateOnPattern("yyyy-MM-dd");
+            if (dao.query(menu.getType(), day) == null) {
                 ClockInEntity clockIn = new ClockInEntity();
                 clockIn.setType(menu.getType());
-                clockIn.setDay(today);
+                clockIn.setDay(day);
                 clockIn.setCreateTime(VTBTimeUtils.currentDateParserLong());
                 dao.insert(clockIn);
             }
