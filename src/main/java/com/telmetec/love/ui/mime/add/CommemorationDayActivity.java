@@ -32,8 +32,7 @@ public class CommemorationDayActivity extends WrapperBaseActivity<ActivityCommem
 
     private CommemorationDayAdapter adapter;
     /**
-     * Shared backing list for the adapter. It must stay an ArrayList because initView casts it
-     * when building the adapter.
+     * Shared backing list for the adapter.
      */
     private List<CommemorationDayEntity> listAda;
 
@@ -74,8 +73,7 @@ public class CommemorationDayActivity extends WrapperBaseActivity<ActivityCommem
         showRightImage();
         getRightImageRight().setImageResource(R.mipmap.aa_sy_gd);
         listAda = new ArrayList<>();
-        // The cast holds only because listAda was just created as an ArrayList.
-        adapter = new CommemorationDayAdapter(mContext, (ArrayList<CommemorationDayEntity>) listAda, R.layout.item_commemoration_day);
+        adapter = new CommemorationDayAdapter(mContext, listAda, R.layout.item_commemoration_day);
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
         binding.recycler.setAdapter(adapter);

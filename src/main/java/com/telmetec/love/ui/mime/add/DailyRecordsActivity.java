@@ -32,8 +32,7 @@ public class DailyRecordsActivity extends WrapperBaseActivity<ActivityCommemorat
 
     private DailyRecordsAdapter adapter;
     /**
-     * Shared backing list for the adapter. It must stay an ArrayList because initView casts it
-     * when building the adapter.
+     * Shared backing list for the adapter.
      */
     private List<DailyRecordsEntity> listAda;
 
@@ -74,7 +73,7 @@ public class DailyRecordsActivity extends WrapperBaseActivity<ActivityCommemorat
         showRightImage();
         getRightImageRight().setImageResource(R.mipmap.aa_sy_gd);
         listAda = new ArrayList<>();
-        adapter = new DailyRecordsAdapter(mContext, (ArrayList<DailyRecordsEntity>) listAda, R.layout.item_daily_records);
+        adapter = new DailyRecordsAdapter(mContext, listAda, R.layout.item_daily_records);
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
         binding.recycler.setAdapter(adapter);
