@@ -57,7 +57,7 @@ public class DailyRecordsActivity extends WrapperBaseActivity<ActivityCommemorat
             @Override
             public void onItemClick(View view, int position, Object item) {
                 if (isDeleteMode) {
-                    listAda.get(position).setSe(listAda.get(position).isSe() ? false : true);
+                    listAda.get(position).setSe(!listAda.get(position).isSe());
                     adapter.notifyItemChanged(position);
 
                 }
