@@ -1,5 +1,6 @@
 package com.telmetec.love.ui.mime.add;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -167,8 +168,8 @@ public class AddInfoActivity extends BaseActivity<ActivityAddInfoBinding, BasePr
                         }
                     }
                 },
-                        "android.permission.READ_EXTERNAL_STORAGE",
-                        "android.permission.WRITE_EXTERNAL_STORAGE");
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
 //            地址
             case R.id.et_02:

@@ -1,5 +1,6 @@
 package com.telmetec.love.ui.mime.add;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
 
@@ -79,8 +80,8 @@ public class AlbumAddActivity extends WrapperBaseActivity<ActivityAlbumAddBindin
                                         }
                                     }
                                 },
-                                "android.permission.READ_EXTERNAL_STORAGE",
-                                "android.permission.WRITE_EXTERNAL_STORAGE");
+                                Manifest.permission.READ_EXTERNAL_STORAGE,
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
             }
         });

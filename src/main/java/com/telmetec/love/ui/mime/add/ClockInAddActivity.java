@@ -1,5 +1,7 @@
 package com.telmetec.love.ui.mime.add;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -87,8 +89,8 @@ public class ClockInAddActivity extends WrapperBaseActivity<ActivityClockInAddBi
                                         }
                                     }
                                 },
-                                "android.permission.READ_EXTERNAL_STORAGE",
-                                "android.permission.WRITE_EXTERNAL_STORAGE");
+                                Manifest.permission.READ_EXTERNAL_STORAGE,
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
             }
         });
@@ -141,9 +143,9 @@ public class ClockInAddActivity extends WrapperBaseActivity<ActivityClockInAddBi
                         ToastUtils.showShort("提交成功");
                         Intent intent = new Intent();
                         intent.putExtra("re","ok");
-                        // -1 is Activity.RESULT_OK. The "re"="ok" extra reaches a caller only if
-                        // it started this activity for a result.
-                        setResult(-1,intent);
+                        // The "re"="ok" extra reaches a caller only if it started this activity for
+                        // a result.
+                        setResult(Activity.RESULT_OK, intent);
                         finish();
                     }
                 });
