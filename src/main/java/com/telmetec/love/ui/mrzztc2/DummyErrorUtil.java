@@ -72,9 +72,9 @@ public class DummyErrorUtil {
         }
     }
     /**
-     * Despite its name, this method always throws like wrapFailure rather than pausing.
+     * Always throws like wrapFailure.
      */
-    void pauseCount() {
+    void throwFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
