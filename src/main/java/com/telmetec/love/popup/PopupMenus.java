@@ -83,17 +83,17 @@ public class PopupMenus extends PopupWindowBase {
 
         // Record id "1" fills the *_01 views and id "2" fills the *_02 views. A missing record
         // leaves that slot's layout defaults, and clicking it passes null to the listener.
-        PersonnelInfoEntity personnelInfoEntity_2 = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().findByIndex("1");
-        if (personnelInfoEntity_2 != null) {
-            Glide.with(mContext).asBitmap().load(personnelInfoEntity_2.getHeadPath()).into(iv_head_01);
-            tv_name_01.setText(personnelInfoEntity_2.getName());
-            tv_site_01.setText(personnelInfoEntity_2.getSite());
+        PersonnelInfoEntity firstPersonInfo = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().findByIndex("1");
+        if (firstPersonInfo != null) {
+            Glide.with(mContext).asBitmap().load(firstPersonInfo.getHeadPath()).into(iv_head_01);
+            tv_name_01.setText(firstPersonInfo.getName());
+            tv_site_01.setText(firstPersonInfo.getSite());
         }
-        PersonnelInfoEntity personnelInfoEntity = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().findByIndex("2");
-        if (personnelInfoEntity != null) {
-            Glide.with(mContext).asBitmap().load(personnelInfoEntity.getHeadPath()).into(iv_head_02);
-            tv_name_02.setText(personnelInfoEntity.getName());
-            tv_site_02.setText(personnelInfoEntity.getSite());
+        PersonnelInfoEntity secondPersonInfo = DatabaseManager.getInstance(mContext).getPersonnelInfoEntityDao().findByIndex("2");
+        if (secondPersonInfo != null) {
+            Glide.with(mContext).asBitmap().load(secondPersonInfo.getHeadPath()).into(iv_head_02);
+            tv_name_02.setText(secondPersonInfo.getName());
+            tv_site_02.setText(secondPersonInfo.getSite());
         }
         con_01.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class PopupMenus extends PopupWindowBase {
                 // Both slots pass position 0, so callers tell them apart by the clicked view or
                 // the entity.
                 if (listener != null)
-                    listener.baseOnClick(v1, 0, personnelInfoEntity_2);
+                    listener.baseOnClick(v1, 0, firstPersonInfo);
                 popWindow.dismiss();
             }
         });
@@ -109,7 +109,7 @@ public class PopupMenus extends PopupWindowBase {
             @Override
             public void onClick(View v1) {
                 if (listener != null)
-                    listener.baseOnClick(v1, 0, personnelInfoEntity);
+                    listener.baseOnClick(v1, 0, secondPersonInfo);
                 popWindow.dismiss();
             }
         });

@@ -96,20 +96,20 @@ public class AddInfoActivity extends BaseActivity<ActivityAddInfoBinding, BasePr
                 AdManager.getInstance().showAd(this, new AdManager.OnAdFinishListener() {
                     @Override
                     public void onAdFinish() {
-                        String s = binding.et01.getText().toString().trim();
-                        String s1 = binding.et02.getText().toString().trim();
-                        String s2 = binding.et03.getText().toString().trim();
+                        String name = binding.et01.getText().toString().trim();
+                        String site = binding.et02.getText().toString().trim();
+                        String gender = binding.et03.getText().toString().trim();
                         // Checks run in the order name, address, gender, avatar. The first empty
                         // one shows its toast and stops, so each tap shows at most one message.
-                        if (StringUtils.isEmpty(s)) {
+                        if (StringUtils.isEmpty(name)) {
                             ToastUtils.showShort("请输入名称");
                             return;
                         }
-                        if (StringUtils.isEmpty(s1)) {
+                        if (StringUtils.isEmpty(site)) {
                             ToastUtils.showShort("请输入地址");
                             return;
                         }
-                        if (StringUtils.isEmpty(s2)) {
+                        if (StringUtils.isEmpty(gender)) {
                             ToastUtils.showShort("请输入性别");
                             return;
                         }
@@ -124,9 +124,9 @@ public class AddInfoActivity extends BaseActivity<ActivityAddInfoBinding, BasePr
                         entity.set_id(id);
                         entity.setIndex(type);
                         entity.setHeadPath(headPath);
-                        entity.setName(s);
-                        entity.setSite(s1);
-                        entity.setGender(s2);
+                        entity.setName(name);
+                        entity.setSite(site);
+                        entity.setGender(gender);
                         // createTime is set again on every save, including when an existing record
                         // is edited.
                         entity.setCreateTime(VTBTimeUtils.currentDateParserLong());
@@ -141,10 +141,10 @@ public class AddInfoActivity extends BaseActivity<ActivityAddInfoBinding, BasePr
                 XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
                         "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext),new XXPermissionManager.PermissionListener() {
                     @Override
-                    public void requestResult(boolean z) {
+                    public void requestResult(boolean granted) {
                         // The picker opens only when storage permission is granted. A denial
                         // leaves headPath unchanged.
-                        if (z) {
+                        if (granted) {
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofImage())
                                     .setMaxSelectNum(1)

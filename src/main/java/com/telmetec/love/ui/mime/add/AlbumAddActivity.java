@@ -51,8 +51,8 @@ public class AlbumAddActivity extends WrapperBaseActivity<ActivityAlbumAddBindin
                         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "",
                                 "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext),new XXPermissionManager.PermissionListener() {
                                     @Override
-                                    public void requestResult(boolean z) {
-                                        if (z) {
+                                    public void requestResult(boolean granted) {
+                                        if (granted) {
                                             PictureSelector.create(mContext)
                                                     .openGallery(SelectMimeType.ofImage())
                                                     .setMaxSelectNum(6)

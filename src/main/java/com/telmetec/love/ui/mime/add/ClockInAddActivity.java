@@ -61,8 +61,8 @@ public class ClockInAddActivity extends WrapperBaseActivity<ActivityClockInAddBi
                         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "",
                                 "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                                     @Override
-                                    public void requestResult(boolean z) {
-                                        if (z) {
+                                    public void requestResult(boolean granted) {
+                                        if (granted) {
                                             PictureSelector.create(mContext)
                                                     .openGallery(SelectMimeType.ofImage())
                                                     .setMaxSelectNum(1)
@@ -126,14 +126,14 @@ public class ClockInAddActivity extends WrapperBaseActivity<ActivityClockInAddBi
                             ToastUtils.showShort("请先添加封面");
                             return;
                         }
-                        String s = binding.etContent.getText().toString().trim();
-                        if (StringUtils.isEmpty(s)) {
+                        String name = binding.etContent.getText().toString().trim();
+                        if (StringUtils.isEmpty(name)) {
                             ToastUtils.showShort("请输入标题");
                             return;
                         }
                         ClockInMenuEntity entity = new ClockInMenuEntity();
                         entity.setCreateTime(VTBTimeUtils.currentDateParserLong());
-                        entity.setName(s);
+                        entity.setName(name);
                         // Index 1 is the first picked path, right after the sentinel.
                         entity.setImgPath(listAda.get(1));
                         // type is generated from the current time rather than taken from the

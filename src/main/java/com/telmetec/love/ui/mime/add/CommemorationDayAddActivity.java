@@ -66,16 +66,16 @@ public class CommemorationDayAddActivity extends WrapperBaseActivity<ActivityCom
 
                     @Override
                     public void onContinue() {
-                        String etStr = binding.et01.getText().toString().trim();
-                        String nStr = binding.tv01.getText().toString().trim();
+                        String name = binding.et01.getText().toString().trim();
+                        String time = binding.tv01.getText().toString().trim();
                         // Checks run in the order name, date, category. The first gap shows a
                         // toast and stops the submit.
-                        if (StringUtils.isEmpty(etStr)) {
+                        if (StringUtils.isEmpty(name)) {
                             ToastUtils.showShort("请输入名称");
                             return;
                         }
                         // year, month and day are set only in onConfirm, along with tv01.
-                        if (StringUtils.isEmpty(nStr)) {
+                        if (StringUtils.isEmpty(time)) {
                             ToastUtils.showShort("请选择时间");
                             return;
                         }
@@ -85,10 +85,10 @@ public class CommemorationDayAddActivity extends WrapperBaseActivity<ActivityCom
                         }
                         CommemorationDayEntity entity = new CommemorationDayEntity();
                         entity.setCreateTime(VTBTimeUtils.currentDateParserLong());
-                        entity.setName(etStr);
+                        entity.setName(name);
                         // time keeps the dashed text shown in tv01. day is parsed separately from
                         // the 年/月/日 form of the same parts.
-                        entity.setTime(nStr);
+                        entity.setTime(time);
                         entity.setType(selectedType);
                         entity.setDay(VTBTimeUtils.formatDate(year + "年" + month + "月" + day + "日", 0));
                         DatabaseManager.getInstance(mContext).getCommemorationDayDao().insert(entity);
