@@ -154,11 +154,10 @@ public class AddInfoActivity extends BaseActivity<ActivityAddInfoBinding, BasePr
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
                                             //这里可以拿到path（把图片设置进imageview）
-                                            String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                             // Only the first result is used, and it replaces any
                                             // earlier avatar path.
-                                            headPath = path;
-                                            Glide.with(mContext).asBitmap().load(path).into(binding.ivHead);
+                                            headPath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
+                                            Glide.with(mContext).asBitmap().load(headPath).into(binding.ivHead);
                                         }
 
                                         @Override

@@ -67,8 +67,7 @@ public class AlbumAddActivity extends WrapperBaseActivity<ActivityAlbumAddBindin
                                                             listAda.clear();
                                                             listAda.add("add");
                                                             for (int i = 0; i < result.size(); i++) {
-                                                                String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(i));
-                                                                listAda.add(path);
+                                                                listAda.add(VTBStringUtils.getPictureSelectorPath(mContext, result.get(i)));
                                                             }
                                                             adapter.addAllAndClear(listAda);
                                                         }

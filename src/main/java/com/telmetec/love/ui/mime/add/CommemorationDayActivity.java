@@ -132,8 +132,7 @@ public class CommemorationDayActivity extends WrapperBaseActivity<ActivityCommem
         // The list is reloaded on every resume, so an entry saved in CommemorationDayAddActivity
         // shows up on return.
         listAda.clear();
-        List<CommemorationDayEntity> list = DatabaseManager.getInstance(mContext).getCommemorationDayDao().getAllCommemorationDays();
-        listAda.addAll(list);
+        listAda.addAll(DatabaseManager.getInstance(mContext).getCommemorationDayDao().getAllCommemorationDays());
         adapter.addAllAndClear(listAda);
     }
 }

@@ -137,8 +137,7 @@ public class DailyRecordsActivity extends WrapperBaseActivity<ActivityCommemorat
         // Reloaded on every resume, filtered to the "activity" type, so a record added from this
         // screen shows up on return.
         listAda.clear();
-        List<DailyRecordsEntity> list = DatabaseManager.getInstance(mContext).getDailyRecordsDao().getRecordsByType("activity");
-        listAda.addAll(list);
+        listAda.addAll(DatabaseManager.getInstance(mContext).getDailyRecordsDao().getRecordsByType("activity"));
         adapter.addAllAndClear(listAda);
     }
 }

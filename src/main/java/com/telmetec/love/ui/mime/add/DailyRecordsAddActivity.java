@@ -81,8 +81,7 @@ public class DailyRecordsAddActivity extends WrapperBaseActivity<ActivityDailyRe
                                                 listAda.clear();
                                                 listAda.add("add");
                                                 for (int i = 0; i < result.size(); i++) {
-                                                    String path= VTBStringUtils.getPictureSelectorPath(mContext,result.get(i));
-                                                    listAda.add(path);
+                                                    listAda.add(VTBStringUtils.getPictureSelectorPath(mContext,result.get(i)));
                                                 }
                                                 adapter.addAllAndClear(listAda);
                                             }

@@ -35,8 +35,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The switch gets its stored state before the listener is attached, so this initial
         // setChecked does not write the setting back.
-        boolean b = AdManager.getInstance().isPersonalizedEnabled(getActivity());
-        binding.stGxh.setChecked(b);
+        binding.stGxh.setChecked(AdManager.getInstance().isPersonalizedEnabled(getActivity()));
 
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
