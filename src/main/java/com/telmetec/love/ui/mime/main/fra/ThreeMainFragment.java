@@ -49,7 +49,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * The launcher is registered as a field initializer because registerForActivityResult must run
      * before the fragment is created. A result of RESULT_OK with data rebuilds the pager.
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -109,7 +109,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * followed by the rows returned by getClockInMenuDao().query().
      */
     private void showMenu() {
-        list = new ArrayList();
+        list = new ArrayList<>();
 
         List<ClockInMenuEntity> list2 = new ArrayList<>();
         ClockInMenuEntity menu = new ClockInMenuEntity();

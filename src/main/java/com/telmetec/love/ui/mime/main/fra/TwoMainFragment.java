@@ -114,7 +114,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         binding.recycler01.addItemDecoration(new ItemDecorationPading(10));
         binding.recycler01.setAdapter(adapter);
 
-        listAda2 = new ArrayList();
+        listAda2 = new ArrayList<>();
         adapter2 = new DailyRecordsAdapter(mContext, listAda2, R.layout.item_daily_records);
         binding.recycler02.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.recycler02.addItemDecoration(new ItemDecorationPading(10));
